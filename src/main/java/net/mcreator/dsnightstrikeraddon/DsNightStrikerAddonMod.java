@@ -1,0 +1,24 @@
+package net.mcreator.dsnightstrikeraddon;
+
+import net.mcreator.dsnightstrikeraddon.init.DsNightStrikerAddonModEntities;
+import net.mcreator.dsnightstrikeraddon.init.DsNightStrikerAddonModItems;
+import net.mcreator.dsnightstrikeraddon.init.DsNightStrikerAddonModMobEffects;
+import net.mcreator.dsnightstrikeraddon.init.DsNightStrikerAddonModParticleTypes;
+import net.mcreator.dsnightstrikeraddon.item.DsNightStrikerAddonCreativeModeTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point: the loader constructs it with the mod bus, and each register is attached
+ * to that bus so its entries are made when registration runs.
+ */
+@Mod("ds_night_striker_addon")
+public class DsNightStrikerAddonMod {
+	public DsNightStrikerAddonMod(IEventBus modEventBus) {
+		DsNightStrikerAddonModItems.REGISTRY.register(modEventBus);
+		DsNightStrikerAddonModEntities.REGISTRY.register(modEventBus);
+		DsNightStrikerAddonModMobEffects.REGISTRY.register(modEventBus);
+		DsNightStrikerAddonModParticleTypes.REGISTRY.register(modEventBus);
+		DsNightStrikerAddonCreativeModeTabs.CREATIVE_MODE_TAB.register(modEventBus);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpriteSet.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.*;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TextureSheetParticle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void setSpriteFromAge(SpriteSet sprites) {
+		if (!removed)
+			sprite = sprites.get(age, lifetime);
+	}
+}

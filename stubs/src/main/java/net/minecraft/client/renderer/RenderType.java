@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RenderType: only the texture it draws with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+
+public record RenderType(ResourceLocation texture) {
+	public static RenderType entityCutout(ResourceLocation location) { return new RenderType(location); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
+
+public interface LevelAccessor {
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+	LevelData getLevelData();
+	boolean isClientSide();
+}
