@@ -8,10 +8,6 @@ import net.mcreator.dsnightstrikeraddon.item.DsNightStrikerAddonCreativeModeTabs
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The mod's entry point: the loader constructs it with the mod bus, and each register is attached
- * to that bus so its entries are made when registration runs.
- */
 @Mod("ds_night_striker_addon")
 public class DsNightStrikerAddonMod {
 	public DsNightStrikerAddonMod(IEventBus modEventBus) {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-// The plasma projectile: its impact on a block is resolved by its procedure, and then it is gone.
 public class NightStrikerPlasmaEntity extends AbstractArrow {
 	public NightStrikerPlasmaEntity(EntityType<? extends NightStrikerPlasmaEntity> type, Level world) {
 		super(type, world);

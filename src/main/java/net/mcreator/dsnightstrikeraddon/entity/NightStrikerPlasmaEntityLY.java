@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// The light side plasma: the plasma projectile with its own item and its lighter impact.
 public class NightStrikerPlasmaEntityLY extends NightStrikerPlasmaEntity {
 	public NightStrikerPlasmaEntityLY(EntityType<? extends NightStrikerPlasmaEntityLY> type, Level world) {
 		super(type, world);

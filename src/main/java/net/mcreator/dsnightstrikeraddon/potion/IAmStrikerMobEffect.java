@@ -3,7 +3,6 @@ package net.mcreator.dsnightstrikeraddon.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-// Marks a Striker: the plasma blasts spare whoever has it.
 public class IAmStrikerMobEffect extends MobEffect {
 	public IAmStrikerMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, 0x6A0DAD);

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 
 import net.minecraft.resources.*;
 
-public interface Registry<T> {
-	T get(ResourceLocation name);
-	ResourceLocation getKey(T value);
-	Set<ResourceLocation> keySet();
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		((MappedRegistry<V>) registry).put(name, value);
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		registry.put(name, value);
 		return value;
 	}
 }

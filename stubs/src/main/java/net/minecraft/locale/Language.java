@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language.
+// Stand-in.
 package net.minecraft.locale;
 
 public abstract class Language {
@@ -7,5 +7,4 @@ public abstract class Language {
 	public static Language getInstance() { return instance; }
 	public static void inject(Language language) { instance = language; }
 	public abstract String getOrDefault(String key, String defaultValue);
-	public String getOrDefault(String key) { return getOrDefault(key, key); }
 }

@@ -2,15 +2,11 @@ package net.mcreator.dsnightstrikeraddon.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A plasma spark that drifts with its speed for a second, its sprite following its age. The six
- * plasma particles differ only in their sprites, so the other five hand on to this provider.
- */
+// A plasma spark; the other five plasma particles hand on to its provider.
 public class NightStrikerPlasmaParticle1Particle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new NightStrikerPlasmaParticle1Particle(world, x, y, z, vx, vy, vz, spriteSet);
@@ -26,11 +22,6 @@ public class NightStrikerPlasmaParticle1Particle extends TextureSheetParticle {
 		this.yd = vy;
 		this.zd = vz;
 		this.setSpriteFromAge(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
 	}
 
 	@Override

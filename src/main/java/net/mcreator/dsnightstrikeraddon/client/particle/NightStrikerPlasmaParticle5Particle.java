@@ -4,7 +4,6 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
-// Plasma particle 5: the plasma spark with its own sprites.
 public class NightStrikerPlasmaParticle5Particle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return NightStrikerPlasmaParticle1Particle.provider(spriteSet);

@@ -6,15 +6,10 @@ import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import java.util.regex.*;
 
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -46,23 +41,18 @@ public class Main {
 		play(new BufferedReader(new InputStreamReader(System.in)));
 	}
 
-	// Finds the mod by its mods.toml and @Mod class, routes each subscriber to the mod or game bus, and posts the loading events.
 	public static void load() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		URL modsToml = Main.class.getResource("/META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(read(modsToml));
-		modId.find();
+		String modId = read(modsToml).replaceFirst("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
 			if (IModBusEvent.class.isAssignableFrom(type))
 				throw new IllegalArgumentException(type + " belongs on the mod bus");
 		}).build();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			else if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
@@ -74,35 +64,31 @@ public class Main {
 								throw new IllegalStateException(e.getCause());
 							}
 						});
+		}
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id), BuiltInRegistries.REGISTRY.get(id)));
+			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id)));
 		modBus.post(new FMLCommonSetupEvent());
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
-		providers.forEach((type, provider) -> renderers.put(type, (EntityRenderer<Entity>) provider.create(new EntityRendererProvider.Context(layers))));
-		JsonObject lang = JsonParser.parseString(read(Main.class.getResource("/assets/" + modId.group(1) + "/lang/en_us.json"))).getAsJsonObject();
+		JsonObject lang = JsonParser.parseString(read(Main.class.getResource("/assets/" + modId + "/lang/en_us.json"))).getAsJsonObject();
 		Language.inject(new Language() {
 			public String getOrDefault(String key, String defaultValue) { return lang.has(key) ? lang.get(key).getAsString() : defaultValue; }
 		});
-		System.out.println("Loaded mod " + modId.group(1));
+		System.out.println("Loaded mod " + modId);
 	}
 
-	// Opens a flat world with the player at 0 0 0 and runs one command a line.
 	public static void play(BufferedReader in) throws IOException {
-		ServerLevel level = new ServerLevel(new ClientLevel(particleEngine));
+		ServerLevel level = new ServerLevel(particleEngine);
 		Player player = EntityType.PLAYER.create(level);
 		level.addFreshEntity(player);
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
-			List<Entity> entities = new ArrayList<>();
-			level.getAllEntities().forEach(entities::add);
+			List<Entity> entities = List.copyOf(level.getAllEntities());
 			try {
 				switch (words[0]) {
 					case "gamerule" -> {
-						GameRules.IntegerValue rule = Objects.requireNonNull(level.getLevelData().getGameRules().getRule(new GameRules.Key<>(words[1], null)), "unknown game rule");
+						GameRules.IntegerValue rule = Objects.requireNonNull(level.getLevelData().getGameRules().getRule(new GameRules.Key<>(words[1], GameRules.Category.PLAYER)), "unknown game rule");
 						if (words.length > 2)
 							rule.tryDeserialize(words[2]);
 						System.out.println(words[1] + " is " + rule.get());
@@ -161,9 +147,5 @@ public class Main {
 
 	private static <T> T lookup(Registry<T> registry, String id) { return Objects.requireNonNull(registry.get(ResourceLocation.parse(id)), "unknown id " + id); }
 
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes());
-		}
-	}
+	private static String read(URL url) throws IOException { return new String(url.openStream().readAllBytes()); }
 }

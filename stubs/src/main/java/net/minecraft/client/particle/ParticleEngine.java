@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: providers get the sprites of each particle's JSON, and tick what they make.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import java.io.*;
@@ -15,25 +15,22 @@ import net.minecraft.resources.*;
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
-	private ClientLevel level;
+	private final ClientLevel level = new ClientLevel();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		InputStream json = ParticleEngine.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
-		if (json == null)
-			throw new IllegalStateException("Missing particle definition for " + id);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("textures").forEach(name -> sprites.add(new TextureAtlasSprite(ResourceLocation.parse(name.getAsString()))));
+		JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(json, "missing particle definition " + id))).getAsJsonObject().getAsJsonArray("textures").forEach(name -> sprites.add(new TextureAtlasSprite(ResourceLocation.parse(name.getAsString()))));
 		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
-	public void setLevel(ClientLevel level) { this.level = level; }
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.getType());
 		Particle particle = provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle instanceof TextureSheetParticle sheet)
-			System.out.println("client made a " + BuiltInRegistries.PARTICLE_TYPE.getKey(options.getType()) + " particle, sprite " + sheet.sprite.name());
 		if (particle != null)
 			particles.add(particle);
+		if (particle instanceof TextureSheetParticle sheet)
+			System.out.println("client made a " + BuiltInRegistries.PARTICLE_TYPE.getKey(options.getType()) + " particle, sprite " + sheet.sprite.name());
 		return particle;
 	}
 	public void tick() {

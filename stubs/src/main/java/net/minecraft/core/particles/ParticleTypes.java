@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla ones the mod sends.
+// Stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraft.core.*;

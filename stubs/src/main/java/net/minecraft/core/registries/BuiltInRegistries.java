@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries, with the one vanilla sound the mod plays.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>();
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
@@ -22,5 +22,5 @@ public class BuiltInRegistries {
 		Registry.register(SOUND_EVENT, explode, SoundEvent.createVariableRangeEvent(explode));
 	}
 
-	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new MappedRegistry<T>()); }
+	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new Registry<T>()); }
 }

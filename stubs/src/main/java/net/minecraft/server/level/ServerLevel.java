@@ -1,23 +1,23 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities; particles sent are printed and made on the client.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	private final ClientLevel client;
+	private final ParticleEngine client;
 
-	public ServerLevel(ClientLevel client) {
+	public ServerLevel(ParticleEngine client) {
 		super(false);
 		this.client = client;
 	}
-	public Iterable<Entity> getAllEntities() { return entities; }
+	public List<Entity> getAllEntities() { return entities; }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		List.copyOf(entities).forEach(Entity::tick);
 		entities.removeIf(Entity::isRemoved);
@@ -25,7 +25,7 @@ public class ServerLevel extends Level {
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		System.out.printf("particles %s x%d at %.2f %.2f %.2f%n", BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()), count, x, y, z);
 		for (int i = 0; i < count; i++)
-			client.addParticle(type, x, y, z, 0, speed, 0);
+			client.createParticle(type, x, y, z, 0, speed, 0);
 		return count;
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(DamageType type) {
-	public String getMsgId() { return type.msgId(); }
-}
+public record DamageSource(String getMsgId) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

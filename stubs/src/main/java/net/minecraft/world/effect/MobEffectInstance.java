@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: counts down in ticks.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

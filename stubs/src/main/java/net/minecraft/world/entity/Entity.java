@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: moves by its motion and lands on the flat ground at y 0.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.*;
@@ -28,11 +28,9 @@ public abstract class Entity {
 	protected double getDefaultGravity() { return 0; }
 	public void tick() {
 		deltaMovement = deltaMovement.add(0, -getDefaultGravity(), 0);
-		position = position.add(deltaMovement.x(), deltaMovement.y(), deltaMovement.z());
-		if (position.y() < 0) {
-			setPos(position.x(), 0, position.z());
+		setPos(position.x() + deltaMovement.x(), Math.max(0, position.y() + deltaMovement.y()), position.z() + deltaMovement.z());
+		if (position.y() == 0)
 			deltaMovement = new Vec3(deltaMovement.x(), 0, deltaMovement.z());
-		}
 	}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

@@ -1,27 +1,22 @@
-// Stand-in for Minecraft's LivingEntity: health that hurt lowers, effects that count down.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.locale.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
-public abstract class LivingEntity extends Entity {
+public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) { super(entityType, level); }
+	public LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) { super(entityType, level); }
 	public float getHealth() { return health; }
 	public boolean hurt(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
 		health = Math.max(0, health - amount);
 		System.out.println(this + " hurt " + amount + " by " + source.getMsgId() + ", health " + health);
-		if (health <= 0)
-			System.out.println(String.format(Language.getInstance().getOrDefault("death.attack." + source.getMsgId()), this));
 		return true;
 	}
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect().value(), effect) == null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -6,8 +6,8 @@ public class FoodData {
 	private float saturationLevel;
 
 	public void eat(FoodProperties food) {
-		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+		foodLevel += food.nutrition();
+		saturationLevel += food.saturation();
 	}
 	public int getFoodLevel() { return foodLevel; }
 	public float getSaturationLevel() { return saturationLevel; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,27 +6,20 @@ import java.util.function.*;
 
 import net.minecraft.network.chat.*;
 
-public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
-
-	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	public static Builder builder() { return new Builder(null, null, null); }
+	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
-		public CreativeModeTab build() { return tab; }
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		public Builder title(Component title) { return new Builder(title, icon, generator); }
+		public Builder icon(Supplier<ItemStack> icon) { return new Builder(title, icon, generator); }
+		public Builder displayItems(DisplayItemsGenerator generator) { return new Builder(title, icon, generator); }
+		public CreativeModeTab build() { return new CreativeModeTab(title, icon, generator); }
 	}
 
 	public interface DisplayItemsGenerator {
@@ -37,6 +30,5 @@ public class CreativeModeTab {
 		void accept(Item item);
 	}
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,8 +11,7 @@ public class Item {
 	final FoodProperties food;
 
 	public Item(Properties properties) { food = properties.food; }
-	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-	}
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {}
 	public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: integer rules registered once, held per world.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,19 +10,15 @@ public class GameRules {
 
 	public GameRules() { GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.get())); }
 	public static <T> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		GAME_RULE_TYPES.put(key, type);
-		return key;
+		GAME_RULE_TYPES.put(new Key<>(name, category), type);
+		return new Key<>(name, category);
 	}
 	public <T> T getRule(Key<T> key) { return (T) rules.get(key); }
 	public int getInt(Key<IntegerValue> key) { return getRule(key).get(); }
 
 	public enum Category { PLAYER }
 
-	public record Key<T>(String getId, Category category) {
-		public boolean equals(Object other) { return other instanceof Key<?> key && key.getId.equals(getId); }
-		public int hashCode() { return getId.hashCode(); }
-	}
+	public record Key<T>(String getId, Category category) {}
 
 	public interface Type<T> extends Supplier<T> {
 	}
@@ -30,17 +26,9 @@ public class GameRules {
 	public static class IntegerValue {
 		private int value;
 
-		public static Type<IntegerValue> create(int defaultValue) {
-			return () -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = defaultValue;
-				return rule;
-			};
-		}
+		public static Type<IntegerValue> create(int defaultValue) { return () -> new IntegerValue().value(defaultValue); }
+		private IntegerValue value(int value) { this.value = value; return this; }
 		public int get() { return value; }
-		public boolean tryDeserialize(String name) {
-			value = Integer.parseInt(name);
-			return true;
-		}
+		public boolean tryDeserialize(String name) { return value(Integer.parseInt(name)) != null; }
 	}
 }

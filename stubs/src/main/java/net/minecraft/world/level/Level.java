@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: entities and game rules; explosions and sounds are printed.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -23,17 +23,13 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources damageSources() { return new DamageSources(); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(entity -> !entity.isRemoved() && entityClass.isInstance(entity) && entity.getBoundingBox().intersects(area)).map(entityClass::cast).filter(filter).toList();
+		return entities.stream().filter(entity -> entityClass.isInstance(entity) && entity.getBoundingBox().intersects(area)).map(entityClass::cast).filter(filter).toList();
 	}
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		System.out.printf("explosion of power %.1f at %.2f %.2f %.2f%n", radius, x, y, z);
-		return new Explosion();
-	}
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { System.out.printf("explosion of power %.1f at %.2f %.2f %.2f%n", radius, x, y, z); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
 		System.out.printf("sound %s at %d %d %d, volume %.1f, pitch %.1f%n", sound.getLocation(), pos.x(), pos.y(), pos.z(), volume, pitch);
 	}
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 
 	public enum ExplosionInteraction { MOB }
 }

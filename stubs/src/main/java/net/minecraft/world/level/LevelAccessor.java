@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

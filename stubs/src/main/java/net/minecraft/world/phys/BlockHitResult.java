@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
-public record BlockHitResult(Vec3 getLocation) {
-}
+public record BlockHitResult(Vec3 getLocation) {}

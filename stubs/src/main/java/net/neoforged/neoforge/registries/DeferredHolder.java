@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: its value is there once registration has run.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -11,12 +12,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() {
-		T value = (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
-		return value;
-	}
+	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), "Trying to access unbound value: " + key.location()); }
 	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: its entries are made and registered at RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -24,14 +24,12 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(id, sup);
-		return createHolder(ResourceKey.create(registryKey, id));
+		return this instanceof Items ? new DeferredItem(ResourceKey.create(registryKey, id)) : new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registryKey, id, () -> sup.get()))); }
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ModelPart; rendering draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
+public class ModelPart {
+	public ModelPart getChild(String name) { return this; }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: its context bakes the registered model layers.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -12,10 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get().bakeRoot(); }
 	}
 }

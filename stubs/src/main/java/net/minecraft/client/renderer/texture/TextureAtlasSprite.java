@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TextureAtlasSprite.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;
 
-public record TextureAtlasSprite(ResourceLocation name) {
-}
+public record TextureAtlasSprite(ResourceLocation name) {}

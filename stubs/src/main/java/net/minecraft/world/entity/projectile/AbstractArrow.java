@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: falls until it meets the ground, then gets onHitBlock.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -13,16 +13,14 @@ import net.neoforged.fml.event.*;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { providers.put(entityType, provider); }
 	}
 }

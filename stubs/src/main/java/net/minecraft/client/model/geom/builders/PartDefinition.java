@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.*;
 
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		children.put(name, new PartDefinition());
-		return children.get(name);
-	}
-	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(baked);
-	}
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) { return this; }
 }
