@@ -2,7 +2,6 @@ package net.mcreator.dsnightstrikeraddon.init;
 
 import net.mcreator.dsnightstrikeraddon.client.renderer.NightStrikerPlasmaRenderer;
 import net.mcreator.dsnightstrikeraddon.client.renderer.NightStrikerPlasmaRendererLY;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -10,13 +9,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Client-only, so dedicated servers never load these renderer classes. Each plasma entity type
- * gets its own renderer; the raw EntityType casts satisfy the generic signature.
+ * gets its own renderer.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class DsNightStrikerAddonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) DsNightStrikerAddonModEntities.NIGHT_STRIKER_PLASMA.get(), NightStrikerPlasmaRenderer::new);
-		event.registerEntityRenderer((EntityType) DsNightStrikerAddonModEntities.NIGHT_STRIKER_PLASMA_LY.get(), NightStrikerPlasmaRendererLY::new);
+		event.registerEntityRenderer(DsNightStrikerAddonModEntities.NIGHT_STRIKER_PLASMA.get(), NightStrikerPlasmaRenderer::new);
+		event.registerEntityRenderer(DsNightStrikerAddonModEntities.NIGHT_STRIKER_PLASMA_LY.get(), NightStrikerPlasmaRendererLY::new);
 	}
 }
