@@ -24,7 +24,7 @@ public class DsNightStrikerAddonCreativeModeTabs {
 	 * The icon is wrapped in a supplier, so the plasma item is looked up when the tab is drawn
 	 * rather than when this class loads, which would be too early.
 	 */
-	public static final Supplier<CreativeModeTab> STRIKER_MOD_TAB = CREATIVE_MODE_TAB.register("striker_items_tab", () -> CreativeModeTab.builder().icon(() -> new ItemStack(DsNightStrikerAddonModItems.STRIKER_PLASMA_ITEM.get())).title(Component.translatable("creativetab.ds_night_striker_addon.items")).displayItems((Itemdisplayparameters, output) -> {
+	public static final Supplier<CreativeModeTab> STRIKER_MOD_TAB = CREATIVE_MODE_TAB.register("striker_items_tab", () -> CreativeModeTab.builder().icon(() -> new ItemStack(DsNightStrikerAddonModItems.STRIKER_PLASMA_ITEM.get())).title(Component.translatable("creativetab.ds_night_striker_addon.items")).displayItems((parameters, output) -> {
 		// Entries appear in the order they are accepted: nutrient bar, honey salmon, then meat
 		// mix.
 		output.accept(DsNightStrikerAddonModItems.NUTRIENTBAR.get());

@@ -43,7 +43,7 @@ public class NightStrikerPlasmaProjectileHitsBlockProcedure {
 				// The search area is a cube of half-width power/4, not a sphere, so at power 8 it
 				// runs from 2 blocks below to 2 blocks above the point on each axis; sorting by
 				// squared distance only makes the nearest entity get hurt first.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 4.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 4.0), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Any entity that is not a living one with I_AM_STRIKER is hurt, non-living
 					// entities included; damage is 6 times the power, e.g. 48 at power 8.
@@ -101,7 +101,7 @@ public class NightStrikerPlasmaProjectileHitsBlockProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// The push cube has half-width power/2, twice the damage cube, so at power 8 entities
 			// up to 4 blocks away on each axis are lifted though only those within 2 were hurt.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 2.0), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// push adds to current velocity, so the lift stacks with explosion knockback; a
 				// push rule of 5 adds 0.5 upward.

@@ -47,7 +47,7 @@ public class NightStrikerPlasmaProjectileHitsBlockProcedureLY {
 				Vec3 _center = new Vec3(x, y, z);
 				// At power 4 the cube runs 2 blocks each way from the point on every axis; sorting
 				// by squared distance only orders the hits nearest first.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 2.0), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Damage is 3 times the power, e.g. 12 at power 4, and non-living entities in
 					// the cube are hurt as well.
@@ -99,7 +99,7 @@ public class NightStrikerPlasmaProjectileHitsBlockProcedureLY {
 			// The push cube matches the damage cube's half-width, so the same area is lifted,
 			// though the entity list is queried again after the damage; unlike the damage step
 			// this query has no server check.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(world.getLevelData().getGameRules().getInt(DsNightStrikerAddonModGameRules.STRIKER_PLASMA_POWER) / 2.0), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// push adds to the entity's current velocity; each unit of the push rule gives 0.1
 				// upward, so 5 adds 0.5.
